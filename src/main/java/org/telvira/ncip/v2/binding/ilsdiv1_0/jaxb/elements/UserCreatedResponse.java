@@ -1,0 +1,133 @@
+package org.telvira.ncip.v2.binding.ilsdiv1_0.jaxb.elements;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * <complexType>
+ *   <complexContent>
+ *     <restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       <sequence>
+ *         <element ref="{http://www.niso.org/2008/ncip}ResponseHeader" minOccurs="0"/>
+ *         <element ref="{http://www.niso.org/2008/ncip}Problem" maxOccurs="unbounded" minOccurs="0"/>
+ *         <element ref="{http://www.niso.org/2008/ncip}Ext" minOccurs="0"/>
+ *       </sequence>
+ *     </restriction>
+ *   </complexContent>
+ * </complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "responseHeader",
+    "problem",
+    "ext"
+})
+@XmlRootElement(name = "UserCreatedResponse")
+public class UserCreatedResponse {
+
+    // JAXB accesses the fields directly. propOrder writes ResponseHeader, then every Problem
+    // entry, then Ext, and the field names must match those entries.
+    @XmlElement(name = "ResponseHeader")
+    protected ResponseHeader responseHeader;
+    // Stays null until getProblem is called or a Problem element is read. Null and empty both
+    // produce no Problem elements.
+    @XmlElement(name = "Problem")
+    protected List<Problem> problem;
+    @XmlElement(name = "Ext")
+    protected Ext ext;
+
+    /**
+     * Gets the value of the responseHeader property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link ResponseHeader }
+     *     
+     */
+    public ResponseHeader getResponseHeader() {
+        return responseHeader;
+    }
+
+    /**
+     * Sets the value of the responseHeader property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link ResponseHeader }
+     *     
+     */
+    public void setResponseHeader(ResponseHeader value) {
+        this.responseHeader = value;
+    }
+
+    /**
+     * Gets the value of the problem property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the problem property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getProblem().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link Problem }
+     * 
+     * 
+     */
+    public List<Problem> getProblem() {
+        // Lazy creation guarantees a non-null list, so callers can add problems without checking
+        // first.
+        if (problem == null) {
+            problem = new ArrayList<Problem>();
+        }
+        // Returns the stored list rather than a copy, so changes to it are what gets marshalled.
+        return this.problem;
+    }
+
+    /**
+     * Gets the value of the ext property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Ext }
+     *     
+     */
+    public Ext getExt() {
+        return ext;
+    }
+
+    /**
+     * Sets the value of the ext property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Ext }
+     *     
+     */
+    public void setExt(Ext value) {
+        this.ext = value;
+    }
+
+}
