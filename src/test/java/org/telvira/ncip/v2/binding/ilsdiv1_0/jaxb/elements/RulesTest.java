@@ -42,7 +42,7 @@ public class RulesTest {
     @Test
     public void malformedDateOrCountLeavesOnlyThatFieldNull() throws Exception {
         RenewItemResponse read = (RenewItemResponse) read("<RenewItemResponse " + NS + ">"
-                + "<ItemId><ItemIdentifierValue>i1</ItemIdentifierValue></ItemId>"
+                + ITEM_I1
                 + "<DateDue>next Tuesday</DateDue><RenewalCount>three</RenewalCount>"
                 + "<FiscalTransactionInformation><FiscalTransactionType>Fine</FiscalTransactionType>"
                 + "<CurrencyCode>USD</CurrencyCode><MonetaryValue>5</MonetaryValue></FiscalTransactionInformation>"
