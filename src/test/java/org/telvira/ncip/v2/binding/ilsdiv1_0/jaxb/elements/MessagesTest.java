@@ -16,7 +16,8 @@ import java.util.List;
 import org.junit.Test;
 
 /**
- * One test a message job: build it in Java, write it, check the XML, read that XML back.
+ * One test for each message exchange: build the messages in Java, write them, check the XML and
+ * read that XML back.
  */
 public class MessagesTest {
 
